@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The title that case 28 of ComposeSwitchLambda places in the Notifications bar, and the back
+ * icon of cases 2 and 4 (its art is missing, so it is a placeholder shape).
+ */
+public final class NavigationContent {
+    public static final BinaryFunction barContent = new ComposeSwitchLambda(27);
+
+    private NavigationContent() {
+    }
+
+    public static VectorIcon backIcon() {
+        return VectorIcon.placeholder(false);
+    }
+}
