@@ -41,7 +41,7 @@ public final class ComposeContext {
     private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
     private String lastSlot;
     /** The colour that text and icons take when they are given none (Compose's LocalContentColor). */
-    public long contentColor = 0xFF000000L;
+    long contentColor = 0xFF000000L;
 
     public ComposeContext(ViewGroup root, BinaryFunction content) {
         this.root = root;
@@ -104,6 +104,14 @@ public final class ComposeContext {
     /** Remembers a value at the slot that the last getRemembered read. */
     public void setRemembered(Object value) {
         slots.put(lastSlot, value);
+    }
+
+    /** Draws content with the given colour as its content colour. */
+    public void withContentColor(long color, Action content) {
+        long outerColor = contentColor;
+        contentColor = color;
+        content.invoke();
+        contentColor = outerColor;
     }
 
     public Context viewContext() {

@@ -27,21 +27,20 @@ public final class TopBarComposable {
         bar.setPadding(Math.round(8 * density), 0, Math.round(8 * density), 0);
         bar.setBackgroundColor((int) colors.first);
         ctx.open(bar);
-        long outerColor = ctx.contentColor;
-        ctx.contentColor = colors.second != 0L ? colors.second : ColorConstants.contentColor;
-        if (navigationIcon != null) {
-            navigationIcon.invoke(ctx, 0);
-        }
-        LinearLayout titleBox = new LinearLayout(context);
-        titleBox.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
-        titleBox.setPadding(Math.round(8 * density), 0, 0, 0);
-        ctx.open(titleBox);
-        title.invoke(ctx, 0);
-        ctx.close();
-        if (actions != null) {
-            actions.invoke(ctx, 0);
-        }
-        ctx.contentColor = outerColor;
+        ctx.withContentColor(colors.second != 0L ? colors.second : ColorConstants.contentColor, () -> {
+            if (navigationIcon != null) {
+                navigationIcon.invoke(ctx, 0);
+            }
+            LinearLayout titleBox = new LinearLayout(context);
+            titleBox.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+            titleBox.setPadding(Math.round(8 * density), 0, 0, 0);
+            ctx.open(titleBox);
+            title.invoke(ctx, 0);
+            ctx.close();
+            if (actions != null) {
+                actions.invoke(ctx, 0);
+            }
+        });
         ctx.close();
     }
 }

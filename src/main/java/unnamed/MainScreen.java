@@ -119,10 +119,8 @@ public final class MainScreen {
 
     private void notifications() {
         LayoutComposable.row(ctx, colors.primary, () -> {
-            long outerColor = ctx.contentColor;
-            ctx.contentColor = ColorConstants.contentColor;
-            LayoutComposable.clickable(ctx, false, new StateCallback(notificationsOpen, 2), () -> lambda(4, ctx));
-            ctx.contentColor = outerColor;
+            ctx.withContentColor(ColorConstants.contentColor, () -> LayoutComposable.clickable(ctx, false,
+                    new StateCallback(notificationsOpen, 2), () -> lambda(4, ctx)));
             lambda(28, ctx);
         });
         lambda(14, ctx);
@@ -166,16 +164,14 @@ public final class MainScreen {
     }
 
     private void tabItem(int index, int icon, int label) {
-        long outerColor = ctx.contentColor;
-        ctx.contentColor = (Integer) tab.getValue() == index ? colors.primary : UNSELECTED_COLOR;
-        LayoutComposable.clickable(ctx, true, () -> {
+        long color = (Integer) tab.getValue() == index ? colors.primary : UNSELECTED_COLOR;
+        ctx.withContentColor(color, () -> LayoutComposable.clickable(ctx, true, () -> {
             tab.setValue(index);
             openPost.setValue(null);
             notificationsOpen.setValue(false);
         }, () -> {
             lambda(icon, ctx);
             lambda(label, ctx);
-        });
-        ctx.contentColor = outerColor;
+        }));
     }
 }

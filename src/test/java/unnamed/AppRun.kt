@@ -2,12 +2,10 @@ package unnamed
 
 import android.content.Intent
 import android.view.View
-import com.rb.radiobarta.MainActivity
 import java.net.URI
 import java.nio.file.Paths
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -38,7 +36,7 @@ class AppRun {
   }
 
   private fun start(): View {
-    val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(android.R.id.content)!!
+    val screen = ScreenDriver.start()
     ScreenDriver.settle()
     return screen
   }

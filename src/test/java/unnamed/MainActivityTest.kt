@@ -1,10 +1,8 @@
 package unnamed
 
 import android.content.Intent
-import android.util.TypedValue
 import android.view.View
 import android.widget.TextView
-import com.rb.radiobarta.MainActivity
 import java.net.URI
 import java.nio.file.Paths
 import org.junit.After
@@ -13,11 +11,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ScreenDriver.shown
+import unnamed.ScreenDriver.start
 import unnamed.ScreenDriver.tap
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,7 +34,7 @@ class MainActivityTest {
 
   /** Starts the app and taps through its intro. */
   private fun startedScreen(): View {
-    val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(android.R.id.content)!!
+    val screen = start()
     assertEquals(listOf("স্বাগতম", "শুরু করুন"), shown(screen))
     tap(screen, "শুরু করুন")
     return screen

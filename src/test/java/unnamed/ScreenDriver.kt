@@ -5,10 +5,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Switch
 import android.widget.TextView
+import com.rb.radiobarta.MainActivity
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** Reads and taps the app's screen under Robolectric, as a user would. */
 object ScreenDriver {
+  /** Starts the launcher Activity and gives the view that holds its screen. */
+  fun start(): View = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById(android.R.id.content)!!
+
   /**
    * What the screen shows, in order: texts (with their size when asked), icon descriptions, and a
    * switch as "switch on" or "switch off".
