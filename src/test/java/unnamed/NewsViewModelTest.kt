@@ -37,7 +37,7 @@ class NewsViewModelTest {
 
   private fun loadedViewModel(): NewsViewModel {
     val viewModel = NewsViewModel(NewsDatabaseProvider.lazyService.value, database.newsDao())
-    NewsViewModel.loader.submit {}.get()
+    ScreenDriver.settle()
     return viewModel
   }
 
