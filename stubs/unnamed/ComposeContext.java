@@ -11,6 +11,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the Compose runtime's Composer and its Android view applier. It runs a content
  * lambda that adds real Android views to a root ViewGroup and redraws the whole root on every
@@ -32,7 +34,7 @@ public final class ComposeContext {
     }
 
     private final ViewGroup root;
-    private final BinaryFunction content;
+    private final Function2<Object, Object, Object> content;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final AtomicBoolean redrawPosted = new AtomicBoolean();
     private final Map<Object, Object> locals = new HashMap<>();
@@ -43,7 +45,7 @@ public final class ComposeContext {
     /** The colour that text and icons take when they are given none (Compose's LocalContentColor). */
     long contentColor = 0xFF000000L;
 
-    public ComposeContext(ViewGroup root, BinaryFunction content) {
+    public ComposeContext(ViewGroup root, Function2<Object, Object, Object> content) {
         this.root = root;
         this.content = content;
     }
@@ -107,10 +109,10 @@ public final class ComposeContext {
     }
 
     /** Draws content with the given colour as its content colour. */
-    public void withContentColor(long color, Action content) {
+    public void withContentColor(long color, Runnable content) {
         long outerColor = contentColor;
         contentColor = color;
-        content.invoke();
+        content.run();
         contentColor = outerColor;
     }
 

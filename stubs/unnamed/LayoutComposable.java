@@ -8,6 +8,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Compose's Column, Row, verticalScroll and clickable, as LinearLayouts.
  */
@@ -16,7 +19,7 @@ public final class LayoutComposable {
     }
 
     /** A column; a filling one takes the height that its parent column leaves, and scrolls. */
-    public static void column(ComposeContext ctx, boolean fill, Action content) {
+    public static void column(ComposeContext ctx, boolean fill, Runnable content) {
         Context context = ctx.viewContext();
         LinearLayout column = new LinearLayout(context);
         column.setOrientation(LinearLayout.VERTICAL);
@@ -26,7 +29,7 @@ public final class LayoutComposable {
             ctx.open(scroll);
         }
         ctx.open(column);
-        content.invoke();
+        content.run();
         ctx.close();
         if (fill) {
             ctx.close();
@@ -34,12 +37,12 @@ public final class LayoutComposable {
     }
 
     /** A row on the given background colour (0 for none). */
-    public static void row(ComposeContext ctx, long background, Action content) {
+    public static void row(ComposeContext ctx, long background, Runnable content) {
         LinearLayout row = new LinearLayout(ctx.viewContext());
         row.setGravity(Gravity.CENTER_VERTICAL);
         row.setBackgroundColor((int) background);
         ctx.open(row);
-        content.invoke();
+        content.run();
         ctx.close();
     }
 
@@ -47,7 +50,7 @@ public final class LayoutComposable {
      * Content that runs onClick when tapped and darkens while pressed: a row, or a centred column
      * that shares its row's width with its siblings.
      */
-    public static void clickable(ComposeContext ctx, boolean column, Action onClick, Action content) {
+    public static void clickable(ComposeContext ctx, boolean column, Function0<Unit> onClick, Runnable content) {
         Context context = ctx.viewContext();
         int padding = Math.round(12 * context.getResources().getDisplayMetrics().density);
         LinearLayout box = new LinearLayout(context);
@@ -62,7 +65,7 @@ public final class LayoutComposable {
         box.setBackground(pressed);
         box.setOnClickListener(view -> onClick.invoke());
         ctx.open(box);
-        content.invoke();
+        content.run();
         ctx.close();
     }
 }

@@ -5,6 +5,8 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Material's TopAppBar: a full-width row in the container colour holding the navigation icon,
  * the title (taking the room left) and the actions, drawn in the title colour (white when 0). The
@@ -14,8 +16,8 @@ public final class TopBarComposable {
     private TopBarComposable() {
     }
 
-    public static void show(BinaryFunction title, BaseModifier modifier, BinaryFunction navigationIcon,
-            BinaryFunction actions, float expandedHeight, Object windowInsets, LongPair colors, ComposeContext ctx,
+    public static void show(Function2<Object, Object, Object> title, BaseModifier modifier, Function2<Object, Object, Object> navigationIcon,
+            Function2<Object, Object, Object> actions, float expandedHeight, Object windowInsets, LongPair colors, ComposeContext ctx,
             int changed, int defaults) {
         Context context = ctx.viewContext();
         float density = context.getResources().getDisplayMetrics().density;

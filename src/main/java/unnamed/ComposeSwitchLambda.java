@@ -7,13 +7,17 @@ import androidx.room.Room;
 import com.rb.radiobarta.data.local.NewsDao;
 import com.rb.radiobarta.data.local.NewsDatabase;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs one of several fixed two-argument bodies, picked by the index given at construction. Each
  * index keeps the same behaviour for the life of the instance. Cases 2 and up take a
- * ComposeContext and an Integer of change flags. They return UnitValue.INSTANCE whether they draw
+ * ComposeContext and an Integer of change flags. They return Unit.INSTANCE whether they draw
  * or skip.
  */
-public final class ComposeSwitchLambda implements BinaryFunction {
+public final class ComposeSwitchLambda implements Function2<Object, Object, Object> {
     public final int index;
 
     public ComposeSwitchLambda(int index) {
@@ -57,7 +61,7 @@ public final class ComposeSwitchLambda implements BinaryFunction {
                 } else {
                     ctx.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ComposeContext ctx1 = (ComposeContext) first;
                 int changed1 = ((Integer) second).intValue();
@@ -66,7 +70,7 @@ public final class ComposeSwitchLambda implements BinaryFunction {
                 } else {
                     ctx1.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ComposeContext ctx2 = (ComposeContext) first;
                 int changed2 = ((Integer) second).intValue();
@@ -75,7 +79,7 @@ public final class ComposeSwitchLambda implements BinaryFunction {
                 } else {
                     ctx2.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ComposeContext ctx3 = (ComposeContext) first;
                 int changed3 = ((Integer) second).intValue();
@@ -84,7 +88,7 @@ public final class ComposeSwitchLambda implements BinaryFunction {
                 } else {
                     ctx3.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ComposeContext ctx4 = (ComposeContext) first;
                 int changed4 = ((Integer) second).intValue();
@@ -93,7 +97,7 @@ public final class ComposeSwitchLambda implements BinaryFunction {
                 } else {
                     ctx4.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ComposeContext ctx5 = (ComposeContext) first;
                 int changed5 = ((Integer) second).intValue();
@@ -102,7 +106,7 @@ public final class ComposeSwitchLambda implements BinaryFunction {
                 } else {
                     ctx5.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ComposeContext ctx6 = (ComposeContext) first;
                 int changed6 = ((Integer) second).intValue();
@@ -111,7 +115,7 @@ public final class ComposeSwitchLambda implements BinaryFunction {
                 } else {
                     ctx6.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ComposeContext ctx7 = (ComposeContext) first;
                 int changed7 = ((Integer) second).intValue();
@@ -120,7 +124,7 @@ public final class ComposeSwitchLambda implements BinaryFunction {
                 } else {
                     ctx7.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ComposeContext ctx8 = (ComposeContext) first;
                 int changed8 = ((Integer) second).intValue();
@@ -129,7 +133,7 @@ public final class ComposeSwitchLambda implements BinaryFunction {
                 } else {
                     ctx8.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ComposeContext ctx9 = (ComposeContext) first;
                 int changed9 = ((Integer) second).intValue();
@@ -138,7 +142,7 @@ public final class ComposeSwitchLambda implements BinaryFunction {
                 } else {
                     ctx9.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ComposeContext ctx10 = (ComposeContext) first;
                 int changed10 = ((Integer) second).intValue();
@@ -147,7 +151,7 @@ public final class ComposeSwitchLambda implements BinaryFunction {
                 } else {
                     ctx10.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ComposeContext ctx11 = (ComposeContext) first;
                 int changed11 = ((Integer) second).intValue();
@@ -170,11 +174,11 @@ public final class ComposeSwitchLambda implements BinaryFunction {
                         Object onIntroDone = ctx11.getRemembered();
                         if (onIntroDone == empty) {
                             // The callback is created once and remembered, so later passes hand
-                            // IntroScreen the same Action instance, which wraps showIntro.
+                            // IntroScreen the same Function0 instance, which wraps showIntro.
                             onIntroDone = new StateCallback(showIntro, 2);
                             ctx11.setRemembered(onIntroDone);
                         }
-                        IntroScreen.show((Action) onIntroDone, ctx11, 6);
+                        IntroScreen.show((Function0<Unit>) onIntroDone, ctx11, 6);
                         ctx11.endGroup(false);
                     } else {
                         // This branch is reached once showIntro holds false. From then on the main
@@ -212,7 +216,7 @@ public final class ComposeSwitchLambda implements BinaryFunction {
                 } else {
                     ctx11.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ComposeContext ctx12 = (ComposeContext) first;
                 int changed12 = ((Integer) second).intValue();
@@ -221,7 +225,7 @@ public final class ComposeSwitchLambda implements BinaryFunction {
                 } else {
                     ctx12.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ComposeContext ctx13 = (ComposeContext) first;
                 int changed13 = ((Integer) second).intValue();
@@ -230,7 +234,7 @@ public final class ComposeSwitchLambda implements BinaryFunction {
                 } else {
                     ctx13.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ComposeContext ctx14 = (ComposeContext) first;
                 int changed14 = ((Integer) second).intValue();
@@ -239,7 +243,7 @@ public final class ComposeSwitchLambda implements BinaryFunction {
                 } else {
                     ctx14.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ComposeContext ctx15 = (ComposeContext) first;
                 int changed15 = ((Integer) second).intValue();
@@ -286,7 +290,7 @@ public final class ComposeSwitchLambda implements BinaryFunction {
                 } else {
                     ctx15.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ComposeContext ctx16 = (ComposeContext) first;
                 int changed16 = ((Integer) second).intValue();
@@ -295,7 +299,7 @@ public final class ComposeSwitchLambda implements BinaryFunction {
                 } else {
                     ctx16.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ComposeContext ctx17 = (ComposeContext) first;
                 int changed17 = ((Integer) second).intValue();
@@ -335,7 +339,7 @@ public final class ComposeSwitchLambda implements BinaryFunction {
                 } else {
                     ctx17.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ComposeContext ctx18 = (ComposeContext) first;
                 int changed18 = ((Integer) second).intValue();
@@ -344,7 +348,7 @@ public final class ComposeSwitchLambda implements BinaryFunction {
                 } else {
                     ctx18.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ComposeContext ctx19 = (ComposeContext) first;
                 int changed19 = ((Integer) second).intValue();
@@ -353,7 +357,7 @@ public final class ComposeSwitchLambda implements BinaryFunction {
                 } else {
                     ctx19.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ComposeContext ctx20 = (ComposeContext) first;
                 int changed20 = ((Integer) second).intValue();
@@ -362,7 +366,7 @@ public final class ComposeSwitchLambda implements BinaryFunction {
                 } else {
                     ctx20.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ComposeContext ctx21 = (ComposeContext) first;
                 int changed21 = ((Integer) second).intValue();
@@ -371,7 +375,7 @@ public final class ComposeSwitchLambda implements BinaryFunction {
                 } else {
                     ctx21.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ComposeContext ctx22 = (ComposeContext) first;
                 int changed22 = ((Integer) second).intValue();
@@ -380,7 +384,7 @@ public final class ComposeSwitchLambda implements BinaryFunction {
                 } else {
                     ctx22.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ComposeContext ctx23 = (ComposeContext) first;
                 int changed23 = ((Integer) second).intValue();
@@ -389,7 +393,7 @@ public final class ComposeSwitchLambda implements BinaryFunction {
                 } else {
                     ctx23.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ComposeContext ctx24 = (ComposeContext) first;
                 int changed24 = ((Integer) second).intValue();
@@ -398,7 +402,7 @@ public final class ComposeSwitchLambda implements BinaryFunction {
                 } else {
                     ctx24.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ComposeContext ctx25 = (ComposeContext) first;
                 int changed25 = ((Integer) second).intValue();
@@ -407,7 +411,7 @@ public final class ComposeSwitchLambda implements BinaryFunction {
                 } else {
                     ctx25.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ComposeContext ctx26 = (ComposeContext) first;
                 int changed26 = ((Integer) second).intValue();
@@ -416,7 +420,7 @@ public final class ComposeSwitchLambda implements BinaryFunction {
                 } else {
                     ctx26.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any index outside 0 to 28 lands here, not only 29.
             default:
                 ComposeContext ctx27 = (ComposeContext) first;
@@ -426,7 +430,7 @@ public final class ComposeSwitchLambda implements BinaryFunction {
                 } else {
                     ctx27.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The intro: a welcome and a start button that calls onDone.
  */
@@ -7,7 +10,7 @@ public final class IntroScreen {
     private IntroScreen() {
     }
 
-    public static void show(Action onDone, ComposeContext ctx, int changed) {
+    public static void show(Function0<Unit> onDone, ComposeContext ctx, int changed) {
         ThemeColors colors = (ThemeColors) ctx.read(ThemeLocals.colors);
         LayoutComposable.column(ctx, false, () -> {
             MainScreen.text(ctx, "স্বাগতম", 0L, 28L, FontWeightPresets.titleWeight);

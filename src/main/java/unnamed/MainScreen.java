@@ -9,6 +9,8 @@ import com.rb.radiobarta.data.remote.model.CategoryResponse;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The main screen: the chosen tab (Home, Latest, Saved or Menu) over the bottom bar, or in the
  * tab's place the post or the Notifications screen opened from it. A tapped tab closes them.
@@ -76,7 +78,7 @@ public final class MainScreen {
                         lambda(8, ctx);
                         lambda(9, ctx);
                         lambda(10, ctx);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }, 0f, null, UiDefaults.barColors(BAR_COLOR, 0L, 0L, ctx, 30), ctx, 6, 190);
                     postList((List<NewsEntity>) viewModel.posts.getValue());
                     break;
@@ -100,8 +102,10 @@ public final class MainScreen {
             text(ctx, error, ERROR_COLOR, 0L, null);
         }
         for (NewsEntity post : posts) {
-            LayoutComposable.clickable(ctx, false, () -> openPost.setValue(post),
-                    () -> text(ctx, plain(post.getTitle()), 0L, 18L, null));
+            LayoutComposable.clickable(ctx, false, () -> {
+                openPost.setValue(post);
+                return Unit.INSTANCE;
+            }, () -> text(ctx, plain(post.getTitle()), 0L, 18L, null));
         }
     }
 
@@ -130,12 +134,21 @@ public final class MainScreen {
         int size = (Integer) textSize.getValue();
         TopBarComposable.show(new ComposeSwitchLambda(3), null, (c, flags) -> {
             LayoutComposable.clickable(ctx, false, new StateCallback(openPost, 1), () -> lambda(2, ctx));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, (c, flags) -> {
-            LayoutComposable.clickable(ctx, false, () -> textSize.setValue(Math.max(10, size - 2)), () -> lambda(5, ctx));
-            LayoutComposable.clickable(ctx, false, () -> textSize.setValue(Math.min(32, size + 2)), () -> lambda(6, ctx));
-            LayoutComposable.clickable(ctx, false, () -> share(post), () -> lambda(7, ctx));
-            return UnitValue.INSTANCE;
+            LayoutComposable.clickable(ctx, false, () -> {
+                textSize.setValue(Math.max(10, size - 2));
+                return Unit.INSTANCE;
+            }, () -> lambda(5, ctx));
+            LayoutComposable.clickable(ctx, false, () -> {
+                textSize.setValue(Math.min(32, size + 2));
+                return Unit.INSTANCE;
+            }, () -> lambda(6, ctx));
+            LayoutComposable.clickable(ctx, false, () -> {
+                share(post);
+                return Unit.INSTANCE;
+            }, () -> lambda(7, ctx));
+            return Unit.INSTANCE;
         }, 0f, null, UiDefaults.barColors(BAR_COLOR, 0L, 0L, ctx, 30), ctx, 6, 190);
         text(ctx, plain(post.getTitle()), 0L, 22L, FontWeightPresets.titleWeight);
         text(ctx, post.getDate().replace('T', ' '), UNSELECTED_COLOR, 14L, null);
@@ -169,6 +182,7 @@ public final class MainScreen {
             tab.setValue(index);
             openPost.setValue(null);
             notificationsOpen.setValue(false);
+            return Unit.INSTANCE;
         }, () -> {
             lambda(icon, ctx);
             lambda(label, ctx);

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A callback that changes one state, picked by the index given at construction like
  * ComposeSwitchLambda: 0 sets it to true, 1 clears it to null, 2 sets it to false, and any other
  * index flips it.
  */
-public final class StateCallback implements Action {
+public final class StateCallback implements Function0<Unit> {
     public final MutableValue state;
     public final int index;
 
@@ -15,7 +18,7 @@ public final class StateCallback implements Action {
     }
 
     @Override
-    public void invoke() {
+    public Unit invoke() {
         switch (index) {
             case 0:
                 state.setValue(Boolean.TRUE);
@@ -30,5 +33,6 @@ public final class StateCallback implements Action {
                 state.setValue(!((Boolean) state.getValue()));
                 break;
         }
+        return Unit.INSTANCE;
     }
 }
