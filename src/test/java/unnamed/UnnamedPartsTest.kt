@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Insets
 import android.view.WindowInsets
 import java.util.concurrent.Executors
+import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -34,7 +35,7 @@ class UnnamedPartsTest {
     }
     dispatcher.use {
       assertSame(executor, it.executor())
-      val (thread, found) = runBlocking(it) { Thread.currentThread().name to coroutineContext[TaskDispatcher.KEY] }
+      val (thread, found) = runBlocking(it) { Thread.currentThread().name to coroutineContext[ContinuationInterceptor] }
       assertEquals("own-executor", thread)
       assertSame(it, found)
     }
