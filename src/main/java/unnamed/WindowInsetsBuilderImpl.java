@@ -8,9 +8,9 @@ public class WindowInsetsBuilderImpl extends InsetsBuilderBase {
     /**
      * A snapshot without platform insets starts from an empty builder rather than a copy.
      */
-    public WindowInsetsBuilderImpl(InsetsSnapshot windowInsetsCompat) {
-        super(windowInsetsCompat);
-        WindowInsets windowInsets = windowInsetsCompat.toWindowInsets();
+    public WindowInsetsBuilderImpl(InsetsSnapshot snapshot) {
+        super(snapshot);
+        WindowInsets windowInsets = snapshot.toWindowInsets();
         this.builder = windowInsets != null ? PlatformInsetsHelper.newBuilder(windowInsets) : EmptyInsetsBuilders.create();
     }
 
@@ -20,15 +20,15 @@ public class WindowInsetsBuilderImpl extends InsetsBuilderBase {
         // result.
         applyInsetTypes();
 
-        InsetsSnapshot windowInsetsCompat = InsetsSnapshot.fromPlatform(this.builder.build(), null);
-        windowInsetsCompat.impl.setOverriddenInsets(this.typeInsets);
+        InsetsSnapshot snapshot = InsetsSnapshot.fromPlatform(this.builder.build(), null);
+        snapshot.impl.setOverriddenInsets(this.typeInsets);
         // The built snapshot carries no root window insets. It keeps the overridden insets and the
         // copied state and data taken from this builder.
-        windowInsetsCompat.impl.setRootWindowInsets(null);
-        windowInsetsCompat.impl.setCopiedState(copiedState);
-        windowInsetsCompat.impl.setCopiedData(copiedData);
+        snapshot.impl.setRootWindowInsets(null);
+        snapshot.impl.setCopiedState(copiedState);
+        snapshot.impl.setCopiedData(copiedData);
 
-        return windowInsetsCompat;
+        return snapshot;
     }
 
     @Override
