@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class ClosableExecutorDispatcher extends CoroutineDispatcher implements Closeable, AutoCloseable {
+public abstract class ClosableExecutorDispatcher extends CoroutineDispatcher implements Closeable {
     // Forces initialization of the base dispatcher key
     static {
         CoroutineDispatcher.Key.getClass();
