@@ -16,8 +16,9 @@ public final class TopBarComposable {
     private TopBarComposable() {
     }
 
-    public static void show(Function2<Object, Object, Object> title, BaseModifier modifier, Function2<Object, Object, Object> navigationIcon,
-            Function2<Object, Object, Object> actions, float expandedHeight, Object windowInsets, LongPair colors, ComposeContext ctx,
+    public static void show(Function2<Object, Object, Object> title, BaseModifier modifier,
+            Function2<Object, Object, Object> navigationIcon, Function2<Object, Object, Object> actions,
+            float expandedHeight, Object windowInsets, LongPair colors, ComposeContext ctx,
             int changed, int defaults) {
         Context context = ctx.viewContext();
         float density = context.getResources().getDisplayMetrics().density;
